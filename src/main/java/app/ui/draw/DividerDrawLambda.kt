@@ -1,0 +1,34 @@
+package app.ui.draw
+
+import app.ui.drawing.DrawScope
+import app.ui.geometry.Offset
+import app.ui.geometry.SizeMath
+import app.ui.theme.Palette
+import app.ui.units.Dp
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
+
+internal class DividerDrawLambda(
+    private val fraction: Float,
+    private val palette: Palette,
+) : Lambda<Unit>(1), Function1<DrawScope, Unit> {
+    override fun invoke(p1: DrawScope) {
+        val it = p1
+        // Content is drawn first so the line paints over it.
+        it.drawContent()
+        // A hairline value draws nothing over the content.
+        if (!Dp.areEqual(fraction, Dp.hairline())) {
+            // Line of the given thickness along the bottom edge, fully inside the bounds
+            val strokeWidth = fraction * it.density()
+            // A 2px stroke on a 48px-tall area centres at 47 and spans 46 to 48.
+            val centerY = SizeMath.height(it.size()) - strokeWidth / 2f
+            it.drawLine(
+                palette.color(),
+                Offset.of(0f, centerY),
+                Offset.of(SizeMath.width(it.size()), centerY),
+                strokeWidth
+            )
+        }
+    }
+}
