@@ -1,0 +1,3 @@
+package app.ui.modifier
+
+class Modifier

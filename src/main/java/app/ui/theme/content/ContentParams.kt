@@ -1,0 +1,3 @@
+package app.ui.theme.content
+
+class ContentParams
