@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 internal class DividerDrawLambda(
-    private val fraction: Float,
+    private val thickness: Float,
     private val palette: Palette,
 ) : Lambda<Unit>(1), Function1<DrawScope, Unit> {
     override fun invoke(p1: DrawScope) {
@@ -18,9 +18,9 @@ internal class DividerDrawLambda(
         // Content is drawn first so the line paints over it.
         it.drawContent()
         // A hairline value draws nothing over the content.
-        if (!Dp.areEqual(fraction, Dp.hairline())) {
+        if (!Dp.areEqual(thickness, Dp.hairline())) {
             // Line of the given thickness along the bottom edge, fully inside the bounds
-            val strokeWidth = fraction * it.density()
+            val strokeWidth = thickness * it.density()
             // A 2px stroke on a 48px-tall area centres at 47 and spans 46 to 48.
             val centerY = SizeMath.height(it.size()) - strokeWidth / 2f
             it.drawLine(
