@@ -14,7 +14,7 @@ internal class DividerDrawLambda(
     private val palette: Palette,
 ) : Lambda<Unit>(1), Function1<DrawScope, Unit> {
     override fun invoke(p1: DrawScope) {
-        // Content is drawn first so the line paints over p1.
+        // Content is drawn first so the line paints over it.
         p1.drawContent()
         // A hairline value draws nothing over the content.
         if (!Dp.areEqual(thickness, Dp.hairline())) {
